@@ -15,11 +15,11 @@ public class EvernightBladeDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 			// By day the hit restores full health; otherwise the target is killed outright
 			if (world instanceof Level _level && _level.m_46461_()) {
 				if(entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? (float) (_livEnt1.m_21233_()) : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity _livEnt3 ? (float) (_livEnt3.m_21233_()) : -1) + Double.POSITIVE_INFINITY));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 				if(entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt7 ? (float) (_livEnt7.m_21223_()) : -1) - Double.POSITIVE_INFINITY));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) - Double.POSITIVE_INFINITY));
 			}
 	}
 }
